@@ -4,9 +4,19 @@ import java.util.WeakHashMap;
 
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderPlayerEvent;
 
+@EventBusSubscriber(modid = "turtle_library", value = Dist.CLIENT)
 public class PlayerAnimator {
     private static final WeakHashMap<Player, PlayerModel> modelMap = new WeakHashMap<>();
+
+    @SubscribeEvent
+    public static void onRenderPlayer(RenderPlayerEvent.Pre event) {
+        storeModel(event.getEntity(), event.getRenderer().getModel());
+    }
 
     public static void storeModel(Player player, PlayerModel model) {
         modelMap.put(player, model);
