@@ -21,7 +21,7 @@ public class CreateNewWindow {
     // Opens a Swing window; contentSetup fills the frame (e.g. from KubeJS) before it is shown
     public static void execute(int sizex, int sizey, String windowTitle, boolean resizable, Consumer<JFrame> contentSetup) {
         JFrame frame = new JFrame("This window made with turtle library: " + windowTitle + ", and don't forget, turtles are the best animal!");
-        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         frame.setResizable(resizable);
         frame.setSize(sizex, sizey);
         frame.setLocationRelativeTo(null);

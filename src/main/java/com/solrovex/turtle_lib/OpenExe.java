@@ -19,13 +19,11 @@ public class OpenExe {
             String command = pathto;
 
             // Start the process
-            Process process = Runtime.getRuntime().exec(command);
+            Process process = new ProcessBuilder(command.trim().split("\\s+")).inheritIO().start();
 
-            // Wait for the process to finish
-            int exitCode = process.waitFor();
-
-            System.out.println("Turtle_lib: Program exited with code: " + exitCode);
-        } catch (IOException | InterruptedException e) {
+            // Print the exit code when it finishes, without blocking the caller
+            process.onExit().thenAccept(p -> System.out.println("Turtle_lib: Program exited with code: " + p.exitValue()));
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }

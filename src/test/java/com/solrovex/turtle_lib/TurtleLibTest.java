@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import javax.swing.JLabel;
@@ -21,16 +22,23 @@ public class TurtleLibTest {
         Frame frame = Frame.getFrames()[0];
         assertTrue(frame.isVisible() && frame.getTitle().contains("Shell") && frame.getWidth() == 300
                 && !frame.isResizable() && label.isShowing());
-        frame.dispose();
+        frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+        assertTrue(!frame.isDisplayable());
     }
 
     @Test
-    public void programExitCodeIsPrinted() {
+    public void programExitCodeIsPrinted() throws Exception {
+        long start = System.nanoTime();
+        OpenExe.execute("sleep 5");
+        assertTrue(System.nanoTime() - start < 2e9);
         var out = System.out;
         var printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         OpenExe.execute("false");
         OpenExe.execute("/no/such/program");
+        while (printed.size() == 0) {
+            Thread.sleep(10);
+        }
         System.setOut(out);
         assertEquals("Turtle_lib: Program exited with code: 1\n", printed.toString());
     }
