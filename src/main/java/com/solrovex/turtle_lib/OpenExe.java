@@ -16,10 +16,8 @@ public class OpenExe {
 
     public static void execute(String pathto) {
         try {
-            String command = pathto;
-
             // Start the process
-            Process process = new ProcessBuilder(command.trim().split("\\s+")).inheritIO().start();
+            Process process = new ProcessBuilder(pathto.trim().split("\\s+")).inheritIO().start();
 
             // Print the exit code when it finishes, without blocking the caller
             process.onExit().thenAccept(p -> System.out.println("Turtle_lib: Program exited with code: " + p.exitValue()));
